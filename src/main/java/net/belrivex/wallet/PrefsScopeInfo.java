@@ -120,7 +120,7 @@ public final class PrefsScopeInfo extends
     public final Object dynamicMethod(MethodToInvoke method,
                                       Object arg0, Object arg1) {
         switch (method) {
-            case NEW_INSTANCE: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new PrefsScopeInfo();
             }
             case NEW_BUILDER: {

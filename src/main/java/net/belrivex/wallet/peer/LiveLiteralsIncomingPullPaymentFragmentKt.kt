@@ -14,7 +14,7 @@ internal object `LiveLiterals$IncomingPullPaymentFragmentKt` {
   private var `State$Int$class-IncomingPullPaymentFragment`: State<Int>? = null
   fun `Int$class-IncomingPullPaymentFragment`(): Int {
     // With live literals off, the stored default is returned and no State is ever created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-IncomingPullPaymentFragment`
     }
     // The State is created once on first call and cached, so later calls read its current value,

@@ -26,7 +26,7 @@ internal object `LiveLiterals$OutgoingPushFragmentKt` {
   private var `State$String$arg-0$call-getString$else$when$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-amount$fun-onCreateView$class-OutgoingPushFragment`: State<String>? = null
   fun `Int$class-OutgoingPushFragment`(): Int {
     // With live literals off, the stored default is returned and no State is ever created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-OutgoingPushFragment`
     }
     // The key string must match the one tooling uses for this literal, or edits will not reach it.
@@ -34,7 +34,7 @@ internal object `LiveLiterals$OutgoingPushFragmentKt` {
   }
   fun `String$arg-0$call-error$branch$when$val-amount$fun-onCreateView$class-OutgoingPushFragment`(): String {
     // Off means the fixed message is returned unchanged.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-error$branch$when$val-amount$fun-onCreateView$class-OutgoingPushFragment`
     }
     // Cached after the first call, so the error text follows any later edit made through the
@@ -43,7 +43,7 @@ internal object `LiveLiterals$OutgoingPushFragmentKt` {
   }
   fun `String$arg-0$call-getString$else$when$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-amount$fun-onCreateView$class-OutgoingPushFragment`(): String {
     // Off means the fixed key is returned unchanged.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getString$else$when$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-amount$fun-onCreateView$class-OutgoingPushFragment`
     }
     // Cached after the first call; an edited key makes onCreateView read a different argument.

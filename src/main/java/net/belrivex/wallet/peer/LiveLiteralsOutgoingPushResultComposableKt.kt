@@ -512,8 +512,7 @@ internal object `LiveLiterals$OutgoingPushResultComposableKt` {
     // text as the portrait preview but under a different key, so editing one leaves the other
     // unchanged.
     if (!isLiveLiteralsEnabled) {
-      return
-          "https://example.org/foo/bar/can/be/very/long/url/so/fit/it/on/screen"
+      return "https://example.org/foo/bar/can/be/very/long/url/so/fit/it/on/screen"
     }
     var tmp0 =
       `String$val-belrivexUri$fun-$anonymous$$arg-6$call-Surface$fun-PeerPushResponseLandscapePreview`
@@ -535,8 +534,7 @@ internal object `LiveLiterals$OutgoingPushResultComposableKt` {
       String {
     // Portrait preview URI. It must stay equal to the default in the liveLiteral call below.
     if (!isLiveLiteralsEnabled) {
-      return
-          "https://example.org/foo/bar/can/be/very/long/url/so/fit/it/on/screen"
+      return "https://example.org/foo/bar/can/be/very/long/url/so/fit/it/on/screen"
     }
     var tmp0 = `String$val-belrivexUri$fun-$anonymous$$arg-6$call-Surface$fun-PeerPushResponsePreview`
     if (tmp0 == null) {

@@ -312,7 +312,7 @@ internal object `LiveLiterals$TipResponsesKt` {
       Boolean {
     // This check runs on every call. Turning live literals off later makes the getter return to
     // the plain field even if a State is already cached.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-addElement$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     // The key string must equal the field name with each $ escaped. If the two differ, edits made
@@ -335,7 +335,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$arg-1$call-addElement$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-addElement$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -354,7 +354,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$arg-1$call-addElement-1$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-addElement-1$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -373,7 +373,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$arg-1$call-addElement-2$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-addElement-2$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -392,7 +392,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$arg-1$call-addElement-3$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-addElement-3$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -411,7 +411,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$arg-1$call-addElement-4$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-addElement-4$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -430,7 +430,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$arg-1$call-addElement-5$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-addElement-5$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -449,7 +449,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when$fun-equals$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -468,7 +468,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -487,7 +487,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-1$fun-equals$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -506,7 +506,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-1$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -525,7 +525,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-2$fun-equals$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -544,7 +544,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-2$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -563,7 +563,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-3$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -582,7 +582,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-4$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -601,7 +601,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-5$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -620,7 +620,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-6$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -639,7 +639,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$branch$when-7$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -657,7 +657,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Boolean$fun-equals$class-AlreadyAcceptedResponse$class-PrepareTipResponse`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -675,7 +675,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Boolean$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -694,7 +694,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -712,7 +712,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-ConfirmTipResult`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-ConfirmTipResult`
     }
     return (
@@ -731,7 +731,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$val-tmp1_flag$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -754,7 +754,7 @@ internal object `LiveLiterals$TipResponsesKt` {
    */
   fun `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -773,7 +773,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-ConfirmTipResult`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-ConfirmTipResult`
     }
     return (
@@ -796,7 +796,7 @@ internal object `LiveLiterals$TipResponsesKt` {
    */
   fun `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$this$call-and$arg-1$call-EQEQ$$this$call-not$cond$when$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -815,7 +815,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -833,7 +833,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-ConfirmTipResult`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-ConfirmTipResult`
     }
     return (
@@ -851,7 +851,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-EQEQ$$this$call-not$cond$when$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -870,7 +870,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -889,7 +889,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -908,7 +908,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -927,7 +927,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -946,7 +946,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -969,7 +969,7 @@ internal object `LiveLiterals$TipResponsesKt` {
    */
   fun `Int$arg-1$call-EQEQ$cond$when$body$loop$else$when$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$when$body$loop$else$when$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -988,7 +988,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond$when$body$loop$else$when$fun-deserialize$class-$serializer$class-ConfirmTipResult`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$when$body$loop$else$when$fun-deserialize$class-$serializer$class-ConfirmTipResult`
     }
     return (
@@ -1007,7 +1007,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1026,7 +1026,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond-1$when$body$loop$else$when$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-1$when$body$loop$else$when$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1045,7 +1045,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond-1$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-1$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1064,7 +1064,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond-2$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-2$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1083,7 +1083,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond-3$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-3$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1102,7 +1102,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond-4$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-4$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1121,7 +1121,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond-5$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-5$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1140,7 +1140,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-EQEQ$cond-6$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond-6$when$body$loop$else$when$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1163,7 +1163,7 @@ internal object `LiveLiterals$TipResponsesKt` {
    */
   fun `Int$arg-1$call-encodeSerializableElement$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-encodeSerializableElement$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1182,7 +1182,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-encodeSerializableElement-1$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-encodeSerializableElement-1$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1201,7 +1201,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-encodeSerializableElement-2$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-encodeSerializableElement-2$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1220,7 +1220,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-encodeStringElement$fun-write$Self-1$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-encodeStringElement$fun-write$Self-1$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1239,7 +1239,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-encodeStringElement$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-encodeStringElement$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1258,7 +1258,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-encodeStringElement-1$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-encodeStringElement-1$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1277,7 +1277,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-encodeStringElement-2$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-encodeStringElement-2$fun-write$Self-1$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1296,7 +1296,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-throwMissingFieldException$branch$when$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-throwMissingFieldException$branch$when$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1314,7 +1314,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$arg-1$call-throwMissingFieldException$branch$when$class-ConfirmTipResult`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-throwMissingFieldException$branch$when$class-ConfirmTipResult`
     }
     return (
@@ -1333,7 +1333,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-1$call-throwMissingFieldException$branch$when$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-throwMissingFieldException$branch$when$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1352,7 +1352,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1371,7 +1371,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-ConfirmTipResult`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-ConfirmTipResult`
     }
     return (
@@ -1394,7 +1394,7 @@ internal object `LiveLiterals$TipResponsesKt` {
    */
   fun `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-$init$$val-tmp0_serialDesc$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1412,7 +1412,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1430,7 +1430,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$class-$serializer$class-ConfirmTipResult`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-$serializer$class-ConfirmTipResult`
     }
     return (
@@ -1445,7 +1445,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1463,7 +1463,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$class-AlreadyAcceptedResponse$class-PrepareTipResponse`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1478,7 +1478,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$class-ConfirmTipResult`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ConfirmTipResult`
     }
     return (
@@ -1491,7 +1491,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$class-PrepareTipResponse`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-PrepareTipResponse`
     }
     return (
@@ -1504,7 +1504,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$class-TipPossibleResponse$class-PrepareTipResponse`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1522,7 +1522,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$val-tmp2_index$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$val-tmp2_index$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1540,7 +1540,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$val-tmp2_index$fun-deserialize$class-$serializer$class-ConfirmTipResult`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$val-tmp2_index$fun-deserialize$class-$serializer$class-ConfirmTipResult`
     }
     return (
@@ -1559,7 +1559,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$val-tmp2_index$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$val-tmp2_index$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1578,7 +1578,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$val-tmp3_bitMask0$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$val-tmp3_bitMask0$fun-deserialize$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1596,7 +1596,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `Int$val-tmp3_bitMask0$fun-deserialize$class-$serializer$class-ConfirmTipResult`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$val-tmp3_bitMask0$fun-deserialize$class-$serializer$class-ConfirmTipResult`
     }
     return (
@@ -1615,7 +1615,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `Int$val-tmp3_bitMask0$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$val-tmp3_bitMask0$fun-deserialize$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1638,7 +1638,7 @@ internal object `LiveLiterals$TipResponsesKt` {
    */
   fun `String$0$str$fun-toString$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1656,7 +1656,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `String$0$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1675,7 +1675,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$1$str$fun-toString$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1693,7 +1693,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `String$1$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1712,7 +1712,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$10$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1731,7 +1731,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$12$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1750,7 +1750,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$13$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1769,7 +1769,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$15$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1788,7 +1788,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$16$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1807,7 +1807,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$18$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1826,7 +1826,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$3$str$fun-toString$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1844,7 +1844,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `String$3$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1862,7 +1862,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `String$4$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1880,7 +1880,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `String$6$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1898,7 +1898,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `String$7$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1916,7 +1916,7 @@ internal object `LiveLiterals$TipResponsesKt` {
   }
 
   fun `String$9$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1935,7 +1935,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-$init$$arg-0$call-pushClassAnnotation$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$arg-0$call-pushClassAnnotation$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1954,7 +1954,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-$init$$arg-0$call-pushClassAnnotation$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$arg-0$call-pushClassAnnotation$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -1973,7 +1973,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -1992,7 +1992,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-ConfirmTipResult`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-ConfirmTipResult`
     }
     return (
@@ -2011,7 +2011,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$val-tmp0_serialDesc$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -2030,7 +2030,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-addElement$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-addElement$class-$serializer$class-AlreadyAcceptedResponse$class-PrepareTipResponse`
     }
     return (
@@ -2049,7 +2049,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-addElement$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-addElement$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -2068,7 +2068,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-addElement-1$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-addElement-1$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -2087,7 +2087,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-addElement-2$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-addElement-2$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -2106,7 +2106,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-addElement-3$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-addElement-3$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -2125,7 +2125,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-addElement-4$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-addElement-4$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
@@ -2144,7 +2144,7 @@ internal object `LiveLiterals$TipResponsesKt` {
 
   fun `String$arg-0$call-addElement-5$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-addElement-5$class-$serializer$class-TipPossibleResponse$class-PrepareTipResponse`
     }
     return (
