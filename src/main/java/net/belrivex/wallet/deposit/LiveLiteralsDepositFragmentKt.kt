@@ -107,24 +107,24 @@ object `LiveLiterals$DepositFragmentKt` {
       // The cached State is copied into a local so the null check and the later .value read use
       // the same reference. A separate read of the field could see a different value between the
       // two uses.
-      var tmp = `State$Double$arg_1$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
+      var state = `State$Double$arg_1$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
       // The State is created lazily, only on the first live read. Getters that are never called in
       // live mode never register a key.
-      if (tmp == null) {
+      if (state == null) {
         // The key string has to stay identical to the one used for this literal elsewhere in
         // live-literal handling. If the key changes, updates sent for the old key no longer reach
         // this State. The second argument is the seed used when the key has no State yet.
-        tmp = liveLiteral(
+        state = liveLiteral(
           "Double\$arg-1\$call-fromDouble\$arg-1\$call-MakeDepositComposable\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-PreviewMakeDepositComposable",
           `Double$arg_1$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
         )
         // Caching the State means later reads skip liveLiteral and reuse the same object. Dropping
         // this line would call liveLiteral on every read.
-        `State$Double$arg_1$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = tmp
+        `State$Double$arg_1$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = state
       }
       // Reading .value through State lets Compose track the read, so a composable that uses this
       // literal can recompose when the value is replaced.
-      tmp.value
+      state.value
     }
 
   /* State read getter for Double 42.0 */
@@ -133,17 +133,17 @@ object `LiveLiterals$DepositFragmentKt` {
       // Same fallback as the other getters: the stored 42.0 is used whenever live mode is off.
       `Double$arg_1$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
     } else {
-      var tmp = `State$Double$arg_1$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
-      if (tmp == null) {
+      var state = `State$Double$arg_1$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
+      if (state == null) {
         // This key differs from the 42.23 getters above only in its path segment. Each literal
         // needs its own key even when two values are equal.
-        tmp = liveLiteral(
+        state = liveLiteral(
           "Double\$arg-1\$call-fromDouble\$val-tmp0_effectiveDepositAmount\$val-state\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-PreviewMakeDepositComposable",
           `Double$arg_1$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
         )
-        `State$Double$arg_1$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = tmp
+        `State$Double$arg_1$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Double 42.23 */
@@ -153,15 +153,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // editing one does not change the other.
       `Double$arg_1$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
     } else {
-      var tmp = `State$Double$arg_1$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Double$arg_1$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Double\$arg-1\$call-fromDouble\$val-tmp1_totalDepositCost\$val-state\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-PreviewMakeDepositComposable",
           `Double$arg_1$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
         )
-        `State$Double$arg_1$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = tmp
+        `State$Double$arg_1$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -171,17 +171,17 @@ object `LiveLiterals$DepositFragmentKt` {
       // own backing field and key.
       `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
         // Keys that share a prefix stay distinct through the tmp number and the enclosing-call
         // path. If two literals were given the same key, they would share one State.
-        tmp = liveLiteral(
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-focusRequester\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_focusRequester$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -189,15 +189,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp10_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -205,15 +205,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp11_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp11_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -221,15 +221,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp13_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -237,15 +237,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp17_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp17_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp17_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp17_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp17_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp17_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp17_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -253,15 +253,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -271,15 +271,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // The suffix keeps literals from two sibling calls apart.
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -287,15 +287,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -303,15 +303,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -319,15 +319,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 16 */
@@ -335,15 +335,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 24 */
@@ -352,15 +352,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // Font size literal in sp, 24 by default.
       `Int$$$this$call_$get_sp$$val_tmp11_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_sp$$val_tmp11_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_sp$$val_tmp11_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-sp\$\$val-tmp11_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_sp$$val_tmp11_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_sp$$val_tmp11_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_sp$$val_tmp11_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 24 */
@@ -368,15 +368,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_sp$$val_tmp14_fontSize$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_sp$$val_tmp14_fontSize$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_sp$$val_tmp14_fontSize$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-sp\$\$val-tmp14_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_sp$$val_tmp14_fontSize$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_sp$$val_tmp14_fontSize$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_sp$$val_tmp14_fontSize$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 18 */
@@ -385,15 +385,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // This font size defaults to 18, unlike the 24 used by the other sp getters.
       `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-sp\$\$val-tmp3_fontSize\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 24 */
@@ -401,15 +401,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "Int\$\$\$this\$call-\$get-sp\$\$val-tmp5_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for Int 8 */
@@ -419,14 +419,14 @@ object `LiveLiterals$DepositFragmentKt` {
       // function.
       `Int$class_DepositFragment`
     } else {
-      var tmp = `State$Int$class_DepositFragment`
-      if (tmp == null) {
+      var state = `State$Int$class_DepositFragment`
+      if (state == null) {
         // This getter uses the shortest key in the object because the literal sits directly in the
         // class body.
-        tmp = liveLiteral("Int\$class-DepositFragment", `Int$class_DepositFragment`)
-        `State$Int$class_DepositFragment` = tmp
+        state = liveLiteral("Int\$class-DepositFragment", `Int$class_DepositFragment`)
+        `State$Int$class_DepositFragment` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "no amount passed" */
@@ -435,15 +435,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // Message text used on the when branch that handles a missing amount in onCreateView.
       `String$arg_0$call_error$branch$when$val_amount$fun_onCreateView$class_DepositFragment`
     } else {
-      var tmp = `State$String$arg_0$call_error$branch$when$val_amount$fun_onCreateView$class_DepositFragment`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_error$branch$when$val_amount$fun_onCreateView$class_DepositFragment`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-error\$branch\$when\$val-amount\$fun-onCreateView\$class-DepositFragment",
           `String$arg_0$call_error$branch$when$val_amount$fun_onCreateView$class_DepositFragment`
         )
-        `State$String$arg_0$call_error$branch$when$val_amount$fun_onCreateView$class_DepositFragment` = tmp
+        `State$String$arg_0$call_error$branch$when$val_amount$fun_onCreateView$class_DepositFragment` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "TESTKUDOS" */
@@ -451,15 +451,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `String$arg_0$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
     } else {
-      var tmp = `State$String$arg_0$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-fromDouble\$arg-1\$call-MakeDepositComposable\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-PreviewMakeDepositComposable",
           `String$arg_0$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
         )
-        `State$String$arg_0$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = tmp
+        `State$String$arg_0$call_fromDouble$arg_1$call_MakeDepositComposable$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "TESTKUDOS" */
@@ -467,15 +467,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `String$arg_0$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
     } else {
-      var tmp = `State$String$arg_0$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-fromDouble\$val-tmp0_effectiveDepositAmount\$val-state\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-PreviewMakeDepositComposable",
           `String$arg_0$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
         )
-        `State$String$arg_0$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = tmp
+        `State$String$arg_0$call_fromDouble$val_tmp0_effectiveDepositAmount$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "TESTKUDOS" */
@@ -483,15 +483,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `String$arg_0$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
     } else {
-      var tmp = `State$String$arg_0$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-fromDouble\$val-tmp1_totalDepositCost\$val-state\$fun-\$anonymous\$\$arg-6\$call-Surface\$fun-PreviewMakeDepositComposable",
           `String$arg_0$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable`
         )
-        `State$String$arg_0$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = tmp
+        `State$String$arg_0$call_fromDouble$val_tmp1_totalDepositCost$val_state$fun_$anonymous$$arg_6$call_Surface$fun_PreviewMakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "IBAN" */
@@ -501,15 +501,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // value is stored, or the lookup takes its fallback branch.
       `String$arg_0$call_getString$else$when$val_iban$fun_onCreateView$class_DepositFragment`
     } else {
-      var tmp = `State$String$arg_0$call_getString$else$when$val_iban$fun_onCreateView$class_DepositFragment`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_getString$else$when$val_iban$fun_onCreateView$class_DepositFragment`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-getString\$else\$when\$val-iban\$fun-onCreateView\$class-DepositFragment",
           `String$arg_0$call_getString$else$when$val_iban$fun_onCreateView$class_DepositFragment`
         )
-        `State$String$arg_0$call_getString$else$when$val_iban$fun_onCreateView$class_DepositFragment` = tmp
+        `State$String$arg_0$call_getString$else$when$val_iban$fun_onCreateView$class_DepositFragment` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "receiverName" */
@@ -517,15 +517,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `String$arg_0$call_getString$else$when$val_receiverName$fun_onCreateView$class_DepositFragment`
     } else {
-      var tmp = `State$String$arg_0$call_getString$else$when$val_receiverName$fun_onCreateView$class_DepositFragment`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_getString$else$when$val_receiverName$fun_onCreateView$class_DepositFragment`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-getString\$else\$when\$val-receiverName\$fun-onCreateView\$class-DepositFragment",
           `String$arg_0$call_getString$else$when$val_receiverName$fun_onCreateView$class_DepositFragment`
         )
-        `State$String$arg_0$call_getString$else$when$val_receiverName$fun_onCreateView$class_DepositFragment` = tmp
+        `State$String$arg_0$call_getString$else$when$val_receiverName$fun_onCreateView$class_DepositFragment` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "amount" */
@@ -535,15 +535,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // null result from the call falls through to the right-hand side.
       `String$arg_0$call_getString$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_amount$fun_onCreateView$class_DepositFragment`
     } else {
-      var tmp = `State$String$arg_0$call_getString$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_amount$fun_onCreateView$class_DepositFragment`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_getString$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_amount$fun_onCreateView$class_DepositFragment`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-getString\$else\$when\$val-tmp1_safe_receiver\$val-tmp2_elvis_lhs\$val-amount\$fun-onCreateView\$class-DepositFragment",
           `String$arg_0$call_getString$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_amount$fun_onCreateView$class_DepositFragment`
         )
-        `State$String$arg_0$call_getString$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_amount$fun_onCreateView$class_DepositFragment` = tmp
+        `State$String$arg_0$call_getString$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_amount$fun_onCreateView$class_DepositFragment` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "BIC" */
@@ -552,15 +552,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // Key for the BIC lookup. Its path also feeds an elvis operator.
       `String$arg_0$call_getString$else$when$val_tmp6_elvis_lhs$val_bic$fun_onCreateView$class_DepositFragment`
     } else {
-      var tmp = `State$String$arg_0$call_getString$else$when$val_tmp6_elvis_lhs$val_bic$fun_onCreateView$class_DepositFragment`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_getString$else$when$val_tmp6_elvis_lhs$val_bic$fun_onCreateView$class_DepositFragment`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-getString\$else\$when\$val-tmp6_elvis_lhs\$val-bic\$fun-onCreateView\$class-DepositFragment",
           `String$arg_0$call_getString$else$when$val_tmp6_elvis_lhs$val_bic$fun_onCreateView$class_DepositFragment`
         )
-        `State$String$arg_0$call_getString$else$when$val_tmp6_elvis_lhs$val_bic$fun_onCreateView$class_DepositFragment` = tmp
+        `State$String$arg_0$call_getString$else$when$val_tmp6_elvis_lhs$val_bic$fun_onCreateView$class_DepositFragment` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "" */
@@ -570,15 +570,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // saved value is being restored.
       `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_bic$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_bic$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_bic$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-bic\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_bic$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_bic$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_bic$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "" */
@@ -586,15 +586,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_iban$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_iban$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_iban$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "String\$branch\$when\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-iban\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_iban$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_iban$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_iban$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "" */
@@ -602,15 +602,15 @@ object `LiveLiterals$DepositFragmentKt` {
     if (!isLiveLiteralsEnabled) {
       `String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "String\$branch\$when\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-name\$delegate\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$String$branch$when$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_name$delegate$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "" */
@@ -619,15 +619,15 @@ object `LiveLiterals$DepositFragmentKt` {
       // Value used on a when branch for bic in onCreateView.
       `String$branch$when$val_bic$fun_onCreateView$class_DepositFragment`
     } else {
-      var tmp = `State$String$branch$when$val_bic$fun_onCreateView$class_DepositFragment`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$branch$when$val_bic$fun_onCreateView$class_DepositFragment`
+      if (state == null) {
+        state = liveLiteral(
           "String\$branch\$when\$val-bic\$fun-onCreateView\$class-DepositFragment",
           `String$branch$when$val_bic$fun_onCreateView$class_DepositFragment`
         )
-        `State$String$branch$when$val_bic$fun_onCreateView$class_DepositFragment` = tmp
+        `State$String$branch$when$val_bic$fun_onCreateView$class_DepositFragment` = state
       }
-      tmp.value
+      state.value
     }
 
   /* State read getter for String "" */
@@ -636,14 +636,14 @@ object `LiveLiterals$DepositFragmentKt` {
       // Text value used on a when branch inside the second AnimatedVisibility block.
       `String$branch$when$val_tmp5_text$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
     } else {
-      var tmp = `State$String$branch$when$val_tmp5_text$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
-      if (tmp == null) {
-        tmp = liveLiteral(
+      var state = `State$String$branch$when$val_tmp5_text$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
+      if (state == null) {
+        state = liveLiteral(
           "String\$branch\$when\$val-tmp5_text\$fun-\$anonymous\$\$arg-5\$call-AnimatedVisibility-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-MakeDepositComposable",
           `String$branch$when$val_tmp5_text$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable`
         )
-        `State$String$branch$when$val_tmp5_text$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = tmp
+        `State$String$branch$when$val_tmp5_text$fun_$anonymous$$arg_5$call_AnimatedVisibility_1$fun_$anonymous$$arg_3$call_Column$fun_MakeDepositComposable` = state
       }
-      tmp.value
+      state.value
     }
 }

@@ -39,22 +39,22 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     }
     // The State is copied into a local so that the null check and the later read use the same
     // reference.
-    var tmp = `State$Boolean$arg_2$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    var state = `State$Boolean$arg_2$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     // Creation happens only once per key. Later calls skip it because the field is no longer null.
-    if (tmp == null) {
+    if (state == null) {
       // The key string must stay unique within this object and match what the update side uses. A
       // duplicate key would make two literals share one State, and a changed key would stop
       // updates from reaching this value.
-      tmp = liveLiteral(
+      state = liveLiteral(
           "Boolean\$arg-2\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Boolean$arg_2$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
       // Caching the State means its value, not the field, is what later calls see. An update to
       // the State is returned from then on, even though the field keeps its original value.
-      `State$Boolean$arg_2$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Boolean$arg_2$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
     // Reading value goes through a Compose State, so a composable that calls this accessor will
     // observe changes to the literal.
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -77,14 +77,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
       return `Double$arg_1$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
     // Reads the cached State for this key, or null if none has been created yet.
-    var tmp = `State$Double$arg_1$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Double$arg_1$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "Double\$arg-1\$call-fromDouble\$arg-5\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Double$arg_1$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$Double$arg_1$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Double$arg_1$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -103,14 +103,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `Double$arg_1$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$Double$arg_1$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Double$arg_1$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "Double\$arg-1\$call-fromDouble\$arg-6\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Double$arg_1$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$Double$arg_1$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Double$arg_1$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -133,14 +133,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable`
     }
-    var tmp = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-\$anonymous\$\$arg-3\$call-QrCodeUriComposable\$branch\$if-1\$fun-TransactionPeerPullCreditComposable",
           `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable` = tmp
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -159,14 +159,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-minus\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Int$$this$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -185,14 +185,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$arg-7\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Int$$this$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -211,14 +211,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-minus\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Int$arg_0$call_times$$this$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -236,14 +236,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$arg-7\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Int$arg_0$call_times$$this$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -261,14 +261,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$Int$arg_0$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Int$arg_0$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$arg-0\$call-minus\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Int$arg_0$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$Int$arg_0$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Int$arg_0$call_times$arg_0$call_minus$arg_0$call_$init$$arg_1$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -287,14 +287,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$Int$arg_0$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$Int$arg_0$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "Int\$arg-0\$call-times\$arg-0\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$arg-7\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `Int$arg_0$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$Int$arg_0$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$Int$arg_0$call_times$arg_0$call_plus$arg_0$call_$init$$arg_0$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -310,14 +310,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$String$arg_0$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$String$arg_0$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `String$arg_0$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$String$arg_0$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$String$arg_0$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -336,14 +336,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$String$arg_0$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$String$arg_0$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-fromDouble\$arg-5\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `String$arg_0$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$String$arg_0$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$String$arg_0$call_fromDouble$arg_5$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -361,14 +361,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$String$arg_0$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$String$arg_0$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-0\$call-fromDouble\$arg-6\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `String$arg_0$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$String$arg_0$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$String$arg_0$call_fromDouble$arg_6$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -386,14 +386,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$String$arg_1$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$String$arg_1$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-1\$call-\$init\$\$arg-7\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `String$arg_1$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$String$arg_1$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$String$arg_1$call_$init$$arg_7$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -411,14 +411,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable`
     }
-    var tmp = `State$String$arg_1$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$String$arg_1$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-1\$call-QrCodeUriComposable\$branch\$if-1\$fun-TransactionPeerPullCreditComposable",
           `String$arg_1$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable`)
-      `State$String$arg_1$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable` = tmp
+      `State$String$arg_1$call_QrCodeUriComposable$branch$if_1$fun_TransactionPeerPullCreditComposable` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -435,14 +435,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_3$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$String$arg_3$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$String$arg_3$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-3\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `String$arg_3$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$String$arg_3$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$String$arg_3$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -459,14 +459,14 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_8$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
     }
-    var tmp = `State$String$arg_8$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$String$arg_8$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`
+    if (state == null) {
+      state = liveLiteral(
           "String\$arg-8\$call-\$init\$\$val-t\$fun-TransactionPeerPullCreditPreview",
           `String$arg_8$call_$init$$val_t$fun_TransactionPeerPullCreditPreview`)
-      `State$String$arg_8$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = tmp
+      `State$String$arg_8$call_$init$$val_t$fun_TransactionPeerPullCreditPreview` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -488,13 +488,13 @@ object `LiveLiterals$TransactionPeerPullCreditKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg_1$call_TransactionInfoComposable$fun_TransactionPeerPullCreditComposable`
     }
-    var tmp = `State$String$branch$when$arg_1$call_TransactionInfoComposable$fun_TransactionPeerPullCreditComposable`
-    if (tmp == null) {
-      tmp = liveLiteral(
+    var state = `State$String$branch$when$arg_1$call_TransactionInfoComposable$fun_TransactionPeerPullCreditComposable`
+    if (state == null) {
+      state = liveLiteral(
           "String\$branch\$when\$arg-1\$call-TransactionInfoComposable\$fun-TransactionPeerPullCreditComposable",
           `String$branch$when$arg_1$call_TransactionInfoComposable$fun_TransactionPeerPullCreditComposable`)
-      `State$String$branch$when$arg_1$call_TransactionInfoComposable$fun_TransactionPeerPullCreditComposable` = tmp
+      `State$String$branch$when$arg_1$call_TransactionInfoComposable$fun_TransactionPeerPullCreditComposable` = state
     }
-    return tmp.value
+    return state.value
   }
 }

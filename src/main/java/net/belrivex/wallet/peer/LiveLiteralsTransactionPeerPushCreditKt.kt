@@ -24,16 +24,16 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         // The key names the literal's position in the source; it must stay unique within the file,
         // or two literals would share one State and edits to one would show in both.
         val key = "Boolean\$arg-2\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateFlag
+        var state = stateFlag
         // The State is created lazily on first read and cached, so each later call returns the
         // same State and sees any value pushed under this key.
-        if (tmp == null) {
+        if (state == null) {
             // The current field value is the default, so the first read matches the literal until
             // an update arrives under this key.
-            tmp = liveLiteral(key, previewFlag)
-            stateFlag = tmp
+            state = liveLiteral(key, previewFlag)
+            stateFlag = state
         }
-        return tmp.value
+        return state.value
     }
     /**
      * Null until the first call made while live literals are enabled; it is never reset
@@ -53,12 +53,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "Double\$arg-1\$call-fromDouble\$arg-5\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateAmountFive
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewAmountFive)
-            stateAmountFive = tmp
+        var state = stateAmountFive
+        if (state == null) {
+            state = liveLiteral(key, previewAmountFive)
+            stateAmountFive = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateAmountFive: State<Double>? = null
     /**
@@ -73,12 +73,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "Double\$arg-1\$call-fromDouble\$arg-6\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateAmountSix
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewAmountSix)
-            stateAmountSix = tmp
+        var state = stateAmountSix
+        if (state == null) {
+            state = liveLiteral(key, previewAmountSix)
+            stateAmountSix = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateAmountSix: State<Double>? = null
     /**
@@ -94,12 +94,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-minus\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateTimeoutMinutes
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewTimeoutMinutes)
-            stateTimeoutMinutes = tmp
+        var state = stateTimeoutMinutes
+        if (state == null) {
+            state = liveLiteral(key, previewTimeoutMinutes)
+            stateTimeoutMinutes = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateTimeoutMinutes: State<Int>? = null
     /**
@@ -114,12 +114,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "Int\$\$this\$call-times\$\$this\$call-times\$arg-0\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$arg-7\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateSecondsPerMinuteAlt
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewSecondsPerMinuteAlt)
-            stateSecondsPerMinuteAlt = tmp
+        var state = stateSecondsPerMinuteAlt
+        if (state == null) {
+            state = liveLiteral(key, previewSecondsPerMinuteAlt)
+            stateSecondsPerMinuteAlt = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateSecondsPerMinuteAlt: State<Int>? = null
     /**
@@ -134,12 +134,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "Int\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-minus\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateMinutesPerHour
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewMinutesPerHour)
-            stateMinutesPerHour = tmp
+        var state = stateMinutesPerHour
+        if (state == null) {
+            state = liveLiteral(key, previewMinutesPerHour)
+            stateMinutesPerHour = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateMinutesPerHour: State<Int>? = null
     /**
@@ -154,12 +154,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "Int\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$arg-7\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateSecondsPerMinute
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewSecondsPerMinute)
-            stateSecondsPerMinute = tmp
+        var state = stateSecondsPerMinute
+        if (state == null) {
+            state = liveLiteral(key, previewSecondsPerMinute)
+            stateSecondsPerMinute = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateSecondsPerMinute: State<Int>? = null
     /**
@@ -174,12 +174,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "Int\$arg-0\$call-times\$arg-0\$call-minus\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateMillisPerSecond
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewMillisPerSecond)
-            stateMillisPerSecond = tmp
+        var state = stateMillisPerSecond
+        if (state == null) {
+            state = liveLiteral(key, previewMillisPerSecond)
+            stateMillisPerSecond = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateMillisPerSecond: State<Int>? = null
     /**
@@ -194,12 +194,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "Int\$arg-0\$call-times\$arg-0\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-\$init\$\$arg-7\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateMillisOffset
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewMillisOffset)
-            stateMillisOffset = tmp
+        var state = stateMillisOffset
+        if (state == null) {
+            state = liveLiteral(key, previewMillisOffset)
+            stateMillisOffset = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateMillisOffset: State<Int>? = null
     /**
@@ -215,12 +215,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "String\$arg-0\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateTransactionId
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewTransactionId)
-            stateTransactionId = tmp
+        var state = stateTransactionId
+        if (state == null) {
+            state = liveLiteral(key, previewTransactionId)
+            stateTransactionId = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateTransactionId: State<String>? = null
     private var previewTransactionId = "transactionId"
@@ -231,12 +231,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "String\$arg-0\$call-fromDouble\$arg-5\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateCurrencyFive
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewCurrencyFive)
-            stateCurrencyFive = tmp
+        var state = stateCurrencyFive
+        if (state == null) {
+            state = liveLiteral(key, previewCurrencyFive)
+            stateCurrencyFive = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateCurrencyFive: State<String>? = null
     /**
@@ -251,12 +251,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "String\$arg-0\$call-fromDouble\$arg-6\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateCurrencySix
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewCurrencySix)
-            stateCurrencySix = tmp
+        var state = stateCurrencySix
+        if (state == null) {
+            state = liveLiteral(key, previewCurrencySix)
+            stateCurrencySix = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateCurrencySix: State<String>? = null
     private var previewCurrencySix = "TESTKUDOS"
@@ -267,12 +267,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "String\$arg-1\$call-\$init\$\$arg-7\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateInvoiceSummary
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewInvoiceSummary)
-            stateInvoiceSummary = tmp
+        var state = stateInvoiceSummary
+        if (state == null) {
+            state = liveLiteral(key, previewInvoiceSummary)
+            stateInvoiceSummary = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateInvoiceSummary: State<String>? = null
     private var previewInvoiceSummary = "test invoice"
@@ -283,12 +283,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "String\$arg-3\$call-\$init\$\$val-t\$fun-TransactionPeerPushCreditPreview"
-        var tmp = stateExchangeUrl
-        if (tmp == null) {
-            tmp = liveLiteral(key, previewExchangeUrl)
-            stateExchangeUrl = tmp
+        var state = stateExchangeUrl
+        if (state == null) {
+            state = liveLiteral(key, previewExchangeUrl)
+            stateExchangeUrl = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateExchangeUrl: State<String>? = null
     private var previewExchangeUrl = "https://exchange.example.org/"
@@ -303,12 +303,12 @@ object `LiveLiterals$TransactionPeerPushCreditKt` {
         }
 
         val key = "String\$branch\$when\$arg-1\$call-TransactionInfoComposable\$fun-TransactionPeerPushCreditComposable"
-        var tmp = stateTransactionInfoLabel
-        if (tmp == null) {
-            tmp = liveLiteral(key, transactionInfoLabel)
-            stateTransactionInfoLabel = tmp
+        var state = stateTransactionInfoLabel
+        if (state == null) {
+            state = liveLiteral(key, transactionInfoLabel)
+            stateTransactionInfoLabel = state
         }
-        return tmp.value
+        return state.value
     }
     private var stateTransactionInfoLabel: State<String>? = null
     /**
